@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bananaArrowRecipe extends bananatools122.ModElement
+{
+
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+
+		ItemStack recStack = new ItemStack(mcreator_bananaArrow.block, 8);
+		// Rows form a vertical column: ingot on top, stick in the middle, the third item below;
+		// each digit maps to the ingredient after it.
+		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ",
+				'1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151008_G, 1) }) };
+		// Yields 8 arrows per craft; the recipe name must be unique across the mod.
+		GameRegistry.addShapedRecipe(new ResourceLocation("bananatools122:bananaarrowrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+
+	}
+}

@@ -1,0 +1,34 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bananaBlockRecipe extends bananatools122.ModElement
+{
+
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+
+		ItemStack recStack = new ItemStack(mcreator_bananaBlock.block, 1);
+		// All nine slots take one ingot each, so a full 3x3 grid of ingots gives one block; the
+		// shapeless recipe in mcreator_bananaIngotRecipe2 turns it back into 9 ingots.
+		Object[] recipe = new Object[] { "012", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }), '8',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }) };
+		// Changing this id breaks any recipe book or advancement entries that refer to it.
+		GameRegistry.addShapedRecipe(new ResourceLocation("bananatools122:bananablockrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+
+	}
+}

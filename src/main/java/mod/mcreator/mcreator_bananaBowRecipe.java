@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bananaBowRecipe extends bananatools122.ModElement
+{
+
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+
+		ItemStack recStack = new ItemStack(mcreator_bananaBow.block, 1);
+		// Digits 0 and 6 are absent, so the left column stays empty apart from the middle row;
+		// every key used in the pattern must have an ingredient pair here.
+		Object[] recipe = new Object[] { " 12", "345", " 78", '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaFood.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }), '8',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("bananatools122:bananabowrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+
+	}
+}

@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bananaCoalRecipe extends bananatools122.ModElement {
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+
+        ItemStack recStack = new ItemStack(mcreator_bananaCoal.block, 1);
+        // A symmetric 3x3: food in two opposite corners, nuggets in the other two, ingots on the
+        // edges, and vanilla coal in the centre.
+        Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bananaFood.block, 1)}),
+                '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bananaIngot.block, 1)}),
+                '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bananaNugget.block, 1)}),
+                '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bananaIngot.block, 1)}),
+                '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151044_h, 1)}),
+                '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bananaIngot.block, 1)}),
+                '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bananaNugget.block, 1)}),
+                '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bananaIngot.block, 1)}),
+                '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bananaFood.block, 1)})};
+        // Gives a single banana coal per craft.
+        GameRegistry.addShapedRecipe(new ResourceLocation("bananatools122:bananacoalrecipe"),
+                new ResourceLocation("custom"), recStack, recipe);
+
+    }
+}

@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_bananaIngot extends bananatools122.ModElement {
+
+    /**
+     * Other recipes use this instance as an ingredient, so it has to exist before their load runs;
+     * static initialisation makes sure it does.
+     */
+    public static Item block = new ItemCustom();
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        // Client only; the item model mesher does not exist on a server.
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,
+                    0, new ModelResourceLocation("bananatools122:bananaingot", "inventory"));
+
+        }
+    }
+
+    public static class ItemCustom extends Item {
+
+        public ItemCustom() {
+            func_77656_e(0);
+            field_77777_bU = 64;
+            // The translation key and the registry name use the same id, "bananaingot".
+            func_77655_b("bananaingot");
+            setRegistryName("bananaingot");
+            func_77637_a(mcreator_bananaTab.tab);
+            ForgeRegistries.ITEMS.register(this);
+
+        }
+
+        public int func_77619_b() {
+            return 0;
+        }
+
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1.0F;
+        }
+
+    }
+}

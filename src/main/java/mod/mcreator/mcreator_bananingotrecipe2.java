@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Nine nuggets fill the grid to make one ingot, reversing the nugget recipe (1 ingot becomes 9
+ * nuggets and 9 become 1), so no net gain either way.
+ */
+public class mcreator_bananingotrecipe2 extends bananatools122.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_bananaIngot.block, (int) (1));
+		// Every cell must be a nugget; nine keys are used though one key repeated would be
+		// equivalent.
+		Object[] recipe = new Object[] { "012", "345", "678",
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))),
+                '1', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))),
+                '2', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))),
+                '3', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))),
+                '4', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))),
+                '5', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))),
+                '6', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))),
+                '7', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))),
+                '8', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("bananatools122:bananingotrecipe2"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}
