@@ -1,0 +1,11 @@
+// Stand-in for Minecraft Forge 1.12.2: plain, no game logic.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+
+	private final ItemModelMesher itemModelMesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return itemModelMesher;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.12.2: plain, no game logic.
+package net.minecraft.client.renderer.entity.layers;
+
+public interface LayerRenderer {
+}

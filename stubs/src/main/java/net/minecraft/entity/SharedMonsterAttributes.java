@@ -1,0 +1,12 @@
+// Stand-in for Minecraft Forge 1.12.2: plain, no game logic.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+
+	public static final IAttribute field_111263_d = new IAttribute() {
+	}, field_111267_a = new IAttribute() {
+	}, field_111264_e = new IAttribute() {
+	};
+}

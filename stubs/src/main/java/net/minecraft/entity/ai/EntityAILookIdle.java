@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.12.2: plain, no game logic.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+
+	public EntityAILookIdle(EntityLiving entity) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.12.2: plain, no game logic.
+package net.minecraft.item;
+
+public class ItemBow extends Item {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.12.2: plain, no game logic.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+
+	public ItemSpade(Item.ToolMaterial material) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft Forge 1.12.2: plain, no game logic.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+
+public class EnumHelper {
+
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,
+			float damage, int enchantability) {
+		return new Item.ToolMaterial();
+	}
+}

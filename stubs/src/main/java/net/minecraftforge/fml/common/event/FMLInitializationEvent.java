@@ -1,0 +1,11 @@
+// Stand-in for Minecraft Forge 1.12.2: plain, no game logic.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent extends FMLStateEvent {
+
+	public FMLInitializationEvent(Side side) {
+		super(side);
+	}
+}
