@@ -154,5 +154,16 @@ public class mcreator_bananaMonster extends bananatools122.ModElement {
 		protected void dropRareDrop(int par1) {
 			func_145779_a(new ItemStack(mcreator_bananaBlock.block, (int) (1)).func_77973_b(), 1);
 		}
+
+		/**
+		 * Where the game drops a mob's items: after a player's hit, the rare drop comes on a chance of
+		 * 2.5% plus 1% per looting level.
+		 */
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && field_70146_Z.nextFloat() < 0.025F + 0.01F * lootingModifier)
+				dropRareDrop(lootingModifier);
+		}
 	}
 }
