@@ -9,21 +9,20 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected int field_70728_aV;
 	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
+	/** Keeps nothing: no AI runs here. */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	protected Item func_146068_u() {
 		return null;
 	}
 
-	/** One of the item that func_146068_u names, where the game drops a random count. */
+	/** Drops one of the item that func_146068_u names; the game drops a random count. */
 	@Override
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item item = func_146068_u();
