@@ -28,7 +28,7 @@ public class bananatools122 implements IFuelHandler {
 
 	public static final List<ModElement> elements = Arrays.asList(new mcreator_bananaTab(), new mcreator_bananaIngot(),
 			new mcreator_bananaNugget(), new mcreator_bananaCoal(), new mcreator_bananaArrow(), new mcreator_bananaFood(),
-			new mcreator_bananaBow(), new mcreator_bannaaAxe(), new mcreator_bananaPickaxe(), new mcreator_bananaShovel(),
+			new mcreator_bananaBow(), new mcreator_bananaAxe(), new mcreator_bananaPickaxe(), new mcreator_bananaShovel(),
 			new mcreator_bananaSword(), new mcreator_bananaHoe(), new mcreator_bananaMultiTool(), new mcreator_bananaBlock(),
 			new mcreator_bananaOre(), new mcreator_bananaLiquid(), new mcreator_bananaBiome(), new mcreator_bananaMonster(),
 			new mcreator_bananaFuel(), new mcreator_bananaArrowRecipe(), new mcreator_bananaAxeRecipe(),

@@ -14,7 +14,7 @@ public class mcreator_bananaAxeRecipe extends bananatools122.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 
-		ItemStack recStack = new ItemStack(mcreator_bannaaAxe.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_bananaAxe.block, 1);
 		// A blank in the pattern means an empty slot; ingots fill the top-left L shape and sticks
 		// run down the middle column to form the handle.
 		Object[] recipe = new Object[] { "01 ", "34 ", " 7 ", '0',

@@ -56,7 +56,7 @@ public class BananaToolsTest {
 					item(name).func_77658_a());
 		}
 		assertEquals("tile.bananaLiquid", item("bananaLiquid").func_77658_a());
-		assertTrue(mcreator_bannaaAxe.block instanceof ItemAxe && mcreator_bananaPickaxe.block instanceof ItemPickaxe
+		assertTrue(mcreator_bananaAxe.block instanceof ItemAxe && mcreator_bananaPickaxe.block instanceof ItemPickaxe
 				&& mcreator_bananaShovel.block instanceof ItemSpade && mcreator_bananaSword.block instanceof ItemSword
 				&& mcreator_bananaHoe.block instanceof ItemHoe && mcreator_bananaBow.block instanceof ItemBow
 				&& mcreator_bananaFood.block instanceof ItemFood);
