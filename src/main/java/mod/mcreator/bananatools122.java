@@ -35,7 +35,7 @@ public class bananatools122 implements IFuelHandler {
 			new mcreator_bananaBlockRecipe(), new mcreator_bananaBowRecipe(), new mcreator_bananaCoalRecipe(),
 			new mcreator_bananaHoeRecipe(), new mcreator_bananaIngotRecipe(), new mcreator_bananaIngotRecipe2(),
 			new mcreator_bananaMultiToolRecipe(), new mcreator_bananaNuggetRecipe(), new mcreator_bananaPickaxerecipe(),
-			new mcreator_bananaShovelRecipe(), new mcreator_bananaSwordRecipe(), new mcreator_bananingotrecipe2());
+			new mcreator_bananaShovelRecipe(), new mcreator_bananaSwordRecipe(), new mcreator_bananaIngotFromNuggetsRecipe());
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Nine nuggets fill the grid to make one ingot, reversing the nugget recipe (1 ingot becomes 9
  * nuggets and 9 become 1), so no net gain either way.
  */
-public class mcreator_bananingotrecipe2 extends bananatools122.ModElement {
+public class mcreator_bananaIngotFromNuggetsRecipe extends bananatools122.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
