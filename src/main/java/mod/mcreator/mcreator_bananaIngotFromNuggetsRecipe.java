@@ -14,19 +14,19 @@ public class mcreator_bananaIngotFromNuggetsRecipe extends bananatools122.ModEle
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bananaIngot.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bananaIngot.block, 1);
 		// Every cell must be a nugget; nine keys are used though one key repeated would be
 		// equivalent.
 		Object[] recipe = new Object[] { "012", "345", "678",
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))),
-                '1', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))),
-                '2', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))),
-                '3', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))),
-                '4', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))),
-                '5', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))),
-                '6', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))),
-                '7', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))),
-                '8', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))) };
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)),
+                '1', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)),
+                '2', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)),
+                '3', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)),
+                '4', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)),
+                '5', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)),
+                '6', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)),
+                '7', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)),
+                '8', Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("bananatools122:bananingotrecipe2"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -11,6 +11,6 @@ public class mcreator_bananaIngotRecipe extends bananatools122.ModElement {
 
         ItemStack smeltStack = new ItemStack(mcreator_bananaIngot.block, 1);
         // One ore smelts into one ingot and gives 1 experience point.
-        GameRegistry.addSmelting(new ItemStack(mcreator_bananaOre.block, (int) (1)), smeltStack, 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_bananaOre.block, 1), smeltStack, 1F);
     }
 }

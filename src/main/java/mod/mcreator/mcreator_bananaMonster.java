@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -67,13 +66,13 @@ public class mcreator_bananaMonster extends bananatools122.ModElement {
 				return new ResourceLocation("bananamonster.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armour layer's inner and outer models are replaced with plain biped models, so worn
 		// armour is drawn on full-size biped geometry.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
-				field_177189_c = (ModelBiped) new ModelBiped();
-				field_177186_d = (ModelBiped) new ModelBiped();
+				field_177189_c = new ModelBiped();
+				field_177186_d = new ModelBiped();
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntitybananaMonster.class, customRender);
@@ -112,21 +111,21 @@ public class mcreator_bananaMonster extends bananatools122.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_bananaIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_bananaIngot.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// All three sounds look up an empty resource location; a registry miss yields the
 			// registry default or null, so sounds may be silent.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -152,7 +151,7 @@ public class mcreator_bananaMonster extends bananatools122.ModElement {
 		 * Always drops one banana block when called, regardless of par1.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_bananaBlock.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_bananaBlock.block, 1).func_77973_b(), 1);
 		}
 
 		/**

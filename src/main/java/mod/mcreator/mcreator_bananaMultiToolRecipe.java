@@ -14,17 +14,17 @@ public class mcreator_bananaMultiToolRecipe extends bananatools122.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bananaMultiTool.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bananaMultiTool.block, 1);
 		// Top row: block, shovel, block; middle row: axe, sword, pickaxe; bottom centre is stick
 		// key 7. Space cells must be left empty.
 		Object[] recipe = new Object[] { "012", "345", " 7 ", 
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_bananaBlock.block, (int) (1))),
-                '1', Ingredient.func_193369_a(new ItemStack(mcreator_bananaShovel.block, (int) (1))),
-                '2', Ingredient.func_193369_a(new ItemStack(mcreator_bananaBlock.block, (int) (1))),
-                '3', Ingredient.func_193369_a(new ItemStack(mcreator_bananaAxe.block, (int) (1))),
-                '4', Ingredient.func_193369_a(new ItemStack(mcreator_bananaSword.block, (int) (1))),
-                '5', Ingredient.func_193369_a(new ItemStack(mcreator_bananaPickaxe.block, (int) (1))),
-                '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_bananaBlock.block, 1)),
+                '1', Ingredient.func_193369_a(new ItemStack(mcreator_bananaShovel.block, 1)),
+                '2', Ingredient.func_193369_a(new ItemStack(mcreator_bananaBlock.block, 1)),
+                '3', Ingredient.func_193369_a(new ItemStack(mcreator_bananaAxe.block, 1)),
+                '4', Ingredient.func_193369_a(new ItemStack(mcreator_bananaSword.block, 1)),
+                '5', Ingredient.func_193369_a(new ItemStack(mcreator_bananaPickaxe.block, 1)),
+                '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))
 		};
 		// The recipe name must be unique; "custom" is the recipe group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bananatools122:bananamultitoolrecipe"), new ResourceLocation("custom"), recStack, recipe);

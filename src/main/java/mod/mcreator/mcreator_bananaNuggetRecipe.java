@@ -13,9 +13,9 @@ public class mcreator_bananaNuggetRecipe extends bananatools122.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bananaNugget.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_bananaNugget.block, 9);
 		Ingredient[] recipe = new Ingredient[] {
-                Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1)))
+                Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1))
 		};
 		// Shapeless, so the ingot may sit in any grid slot.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("bananatools122:banananuggetrecipe"), new ResourceLocation("custom"), recStack, recipe);
