@@ -8,7 +8,7 @@ public class mcreator_bananaFuel extends bananatools122.ModElement {
     public int addFuel(ItemStack fuel) {
         // Compares only the item type, so stack size and metadata are ignored; any stack of banana
         // coal counts.
-        if (fuel.func_77973_b() == (new ItemStack(mcreator_bananaCoal.block)).func_77973_b()) {
+        if (fuel.func_77973_b() == mcreator_bananaCoal.block) {
             // The burn time is in ticks; 1600 is the same as vanilla coal, enough to smelt 8
             // items.
             return 1600;

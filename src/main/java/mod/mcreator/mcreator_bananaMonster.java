@@ -37,7 +37,7 @@ public class mcreator_bananaMonster extends bananatools122.ModElement {
 
 	/**
 	 * Network id for the registered entity; must be unique among this mod's entity registrations.
-	 * mobid2 is not used in the shown code.
+	 * mobid2 is not used.
 	 */
 	public static int mobid = 3;
 	public static int mobid2 = 4;
@@ -107,11 +107,11 @@ public class mcreator_bananaMonster extends bananatools122.ModElement {
 		}
 
 		/**
-		 * Normal drop: one banana ingot, item derived from a fresh stack.
+		 * Normal drop: one banana ingot.
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_bananaIngot.block, 1).func_77973_b();
+			return mcreator_bananaIngot.block;
 		}
 
 		public SoundEvent func_184639_G() {
